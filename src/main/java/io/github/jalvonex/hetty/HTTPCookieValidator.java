@@ -57,6 +57,11 @@ public class HTTPCookieValidator {
 	public static boolean validatePath(HTTPValidatedCookie validatedCookie, String pathToValidate) {
 		String cookiePath = "";
 		
+		// A URL without a path component (getPath() is "") is at the root path
+		if (pathToValidate.isEmpty()) {
+			pathToValidate = "/";
+		}
+		
 		if (validatedCookie.containsAttribute("path")) {
 			cookiePath = validatedCookie.getAttribute("path").getValue();// Should use a processed attribute that handles formats ("/") instead
 			

@@ -55,6 +55,7 @@ class HTTPCookieValidatorTest {
 		assertTrue(HTTPCookieValidator.validatePath(cookie, "/docs/a"));
 		assertFalse(HTTPCookieValidator.validatePath(cookie, "/docsx"));
 		assertTrue(HTTPCookieValidator.validatePath(cookie("Path=/"), "/any/where"));
+		assertTrue(HTTPCookieValidator.validatePath(cookie("Path=/"), ""));
 		assertFalse(HTTPCookieValidator.validatePath(cookie("Domain=example.com"), "/docs"));
 	}
 	
